@@ -1,0 +1,57 @@
+package net.mcreator.hellveniteelvenationaddon.item;
+
+import net.mcreator.hellveniteelvenationaddon.HellveniteElvenationaddonModElements;
+import net.mcreator.hellveniteelvenationaddon.itemgroup.ElvenationHellveniteAddonItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hellvenite hoe with an inline tier.
+ */
+@HellveniteElvenationaddonModElements.ModElement.Tag
+public class HellveniteHoeItem extends HellveniteElvenationaddonModElements.ModElement {
+	@ObjectHolder("hellvenite_elvenationaddon:hellvenite_hoe")
+	public static final Item block = null;
+	public HellveniteHoeItem(HellveniteElvenationaddonModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier is built per supplier call. HoeItem takes an int and a float after it, here 0
+		// and -2.2f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4268;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			// The hoe's value is 4. The other tier values match the axe, pickaxe, shovel and
+			// sword.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder when called, so the ingot must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, (int) (1)));
+			}
+		}, 0, -2.2f, new Item.Properties().func_200916_a(ElvenationHellveniteAddonItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("hellvenite_hoe"));
+	}
+}
