@@ -61,14 +61,14 @@ public class HellveniteArmorItem extends HellveniteElvenationaddonModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up in the sound registry by name on every call and cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up in the sound registry by name on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads HellveniteIngotItem.block when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class HellveniteAxeItem extends HellveniteElvenationaddonModElements.ModE
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot holder at call time, so the ingot must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ElvenationHellveniteAddonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hellvenite_axe"));

@@ -49,7 +49,7 @@ public class HellveniteShovelItem extends HellveniteElvenationaddonModElements.M
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so the ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ElvenationHellveniteAddonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hellvenite_shovel"));
