@@ -83,14 +83,14 @@ class HellveniteElvenationaddonModTest {
 
 	@Test
 	void ingotIsRegisteredInTheTab() {
-		assertEquals("hellvenite_elvenationaddon:hellvenite_ingot", HellveniteIngotItem.block.getRegistryName().toString());
-		assertSame(ElvenationHellveniteAddonItemGroup.tab, HellveniteIngotItem.block.func_77640_w());
+		assertEquals("hellvenite_elvenationaddon:hellvenite_ingot", HellveniteIngotItem.item.getRegistryName().toString());
+		assertSame(ElvenationHellveniteAddonItemGroup.tab, HellveniteIngotItem.item.func_77640_w());
 	}
 
 	@Test
 	void tabShowsTheIngotHasNoSearchBarAndHoldsEveryItem() {
 		ItemStack icon = ElvenationHellveniteAddonItemGroup.tab.func_78016_d();
-		assertSame(HellveniteIngotItem.block, icon.func_77973_b());
+		assertSame(HellveniteIngotItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(ElvenationHellveniteAddonItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS)
@@ -134,8 +134,8 @@ class HellveniteElvenationaddonModTest {
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(reduction[i], piece.func_200881_e());
 			IArmorMaterial material = piece.func_200880_d();
-			assertTrue(material.func_200898_c().test(stackOf(HellveniteIngotItem.block)));
-			assertFalse(material.func_200898_c().test(stackOf(HellveniteSwordItem.block)));
+			assertTrue(material.func_200898_c().test(stackOf(HellveniteIngotItem.item)));
+			assertFalse(material.func_200898_c().test(stackOf(HellveniteSwordItem.item)));
 			assertNotNull(material.func_200899_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_netherite")), material.func_200899_b());
 			for (EquipmentSlotType slot : slots)
@@ -145,10 +145,10 @@ class HellveniteElvenationaddonModTest {
 
 	@Test
 	void toolsAreFireproofRepairWithTheIngotAndTheSwordHits13() {
-		for (Item tool : Arrays.asList(HellveniteSwordItem.block, HellvenitePickaxeItem.block, HellveniteAxeItem.block, HellveniteShovelItem.block, HellveniteHoeItem.block)) {
+		for (Item tool : Arrays.asList(HellveniteSwordItem.item, HellvenitePickaxeItem.item, HellveniteAxeItem.item, HellveniteShovelItem.item, HellveniteHoeItem.item)) {
 			assertTrue(tool.func_234687_u_(), tool.getRegistryName().toString());
-			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(stackOf(HellveniteIngotItem.block)));
+			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(stackOf(HellveniteIngotItem.item)));
 		}
-		assertEquals(13f, ((SwordItem) HellveniteSwordItem.block).func_200894_d());
+		assertEquals(13f, ((SwordItem) HellveniteSwordItem.item).func_200894_d());
 	}
 }

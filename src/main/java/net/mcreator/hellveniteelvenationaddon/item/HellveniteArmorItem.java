@@ -66,9 +66,9 @@ public class HellveniteArmorItem extends HellveniteElvenationaddonModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads HellveniteIngotItem.block when called, so the ingot must already be
+				// Reads HellveniteIngotItem.item when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.item, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

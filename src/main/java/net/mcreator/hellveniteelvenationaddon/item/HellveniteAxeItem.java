@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellveniteElvenationaddonModElements.ModElement.Tag
 public class HellveniteAxeItem extends HellveniteElvenationaddonModElements.ModElement {
 	@ObjectHolder("hellvenite_elvenationaddon:hellvenite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellveniteAxeItem(HellveniteElvenationaddonModElements instance) {
 		super(instance, 5);
 	}
@@ -50,7 +50,7 @@ public class HellveniteAxeItem extends HellveniteElvenationaddonModElements.ModE
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot holder at call time, so the ingot must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.item, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ElvenationHellveniteAddonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hellvenite_axe"));

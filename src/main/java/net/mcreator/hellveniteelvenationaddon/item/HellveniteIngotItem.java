@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellveniteElvenationaddonModElements.ModElement.Tag
 public class HellveniteIngotItem extends HellveniteElvenationaddonModElements.ModElement {
 	@ObjectHolder("hellvenite_elvenationaddon:hellvenite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellveniteIngotItem(HellveniteElvenationaddonModElements instance) {
 		super(instance, 1);
 	}

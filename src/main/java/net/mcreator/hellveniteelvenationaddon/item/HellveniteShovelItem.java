@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellveniteElvenationaddonModElements.ModElement.Tag
 public class HellveniteShovelItem extends HellveniteElvenationaddonModElements.ModElement {
 	@ObjectHolder("hellvenite_elvenationaddon:hellvenite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellveniteShovelItem(HellveniteElvenationaddonModElements instance) {
 		super(instance, 6);
 	}
@@ -49,7 +49,7 @@ public class HellveniteShovelItem extends HellveniteElvenationaddonModElements.M
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so the ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellveniteIngotItem.item, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ElvenationHellveniteAddonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hellvenite_shovel"));

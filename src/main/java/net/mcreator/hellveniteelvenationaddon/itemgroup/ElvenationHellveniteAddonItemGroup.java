@@ -25,7 +25,7 @@ public class ElvenationHellveniteAddonItemGroup extends HellveniteElvenationaddo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HellveniteIngotItem.block, 1);
+				return new ItemStack(HellveniteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
